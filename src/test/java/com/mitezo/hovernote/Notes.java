@@ -22,7 +22,8 @@ class Notes {
 
 	static NoteWindow open(Intent intent) {
 		Robolectric.buildService(HoverNoteService.class, intent).create().startCommand(0, 1);
-		return (NoteWindow) windows().get(0);
+		List<View> windows = windows();
+		return (NoteWindow) windows.get(windows.size() - 1);
 	}
 
 	static NoteWindow open() {
