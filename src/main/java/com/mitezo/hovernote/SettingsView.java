@@ -89,8 +89,8 @@ public class SettingsView extends LinearLayout implements View.OnClickListener,
 		return alpha;
 	}
 
-	private int toProgress(@SuppressWarnings("unused") float alpha) {
-		int progress = (int) (note.getWindowParams().alpha * 100);
+	private int toProgress(float alpha) {
+		int progress = Math.round((alpha - .1f) / .9f * 100);
 		return progress;
 	}
 

@@ -64,7 +64,7 @@ public class SettingsViewTest {
 	}
 
 	@Test
-	public void noteOpensWithStoredFontAndAlpha() {
+	public void noteOpensWithStoredFontAndAlphaThatPanelKeeps() {
 		SettingsStore settings = new SettingsStore(RuntimeEnvironment.getApplication());
 		settings.setFontFace(R.style.seriffont);
 		settings.setAlpha(0.5f);
@@ -72,6 +72,8 @@ public class SettingsViewTest {
 		NoteWindow second = Notes.open();
 		assertEquals(Typeface.SERIF, ((TextView) second.findViewById(R.id.noteContents)).getTypeface());
 		assertEquals(0.5f, ((WindowManager.LayoutParams) second.getLayoutParams()).alpha, 0.001f);
+		Notes.click(second, R.id.bSettings);
+		assertEquals(0.5f, ((WindowManager.LayoutParams) second.getLayoutParams()).alpha, 0.01f);
 	}
 
 	@Test
