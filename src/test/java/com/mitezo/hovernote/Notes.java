@@ -12,6 +12,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowWindowManagerImpl;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -45,9 +48,11 @@ class Notes {
 		return windows;
 	}
 
-	static View click(View window, int id) {
-		View view = window.findViewById(id);
-		view.performClick();
-		return view;
+	static void click(View window, int id) {
+		window.findViewById(id).performClick();
+	}
+
+	static String read(File file) throws Exception {
+		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
 	}
 }

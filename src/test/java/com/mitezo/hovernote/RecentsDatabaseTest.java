@@ -43,10 +43,6 @@ public class RecentsDatabaseTest {
 		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
 	}
 
-	static String read(File file) throws Exception {
-		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-	}
-
 	@Test
 	public void saveTextInsertsReplacesAndDeletes() {
 		long id = recents.saveText("first", 42);
@@ -120,10 +116,10 @@ public class RecentsDatabaseTest {
 		String[] names = folder.list();
 		Arrays.sort(names);
 		assertEquals(2, names.length);
-		assertEquals("from a file", read(new File(folder, "a.txt")));
+		assertEquals("from a file", Notes.read(new File(folder, "a.txt")));
 		assertTrue(names[0].endsWith("_buy_milk_eggs_.txt"));
-		assertEquals("buy milk, eggs!", read(new File(folder, names[0])));
-		String text = read(new File(report));
+		assertEquals("buy milk, eggs!", Notes.read(new File(folder, names[0])));
+		String text = Notes.read(new File(report));
 		assertTrue(text.startsWith("Exported 2 notes to " + folder.getAbsolutePath()));
 		assertTrue(text.contains("/nowhere/b.txt"));
 		assertTrue(statuses.get(statuses.size() - 1).startsWith("Exported 2 notes"));

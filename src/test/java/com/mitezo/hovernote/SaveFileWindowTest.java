@@ -18,7 +18,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.List;
 
@@ -54,10 +53,6 @@ public class SaveFileWindowTest {
 		throw new AssertionError(name + " not listed");
 	}
 
-	String read(File file) throws Exception {
-		return new String(Files.readAllBytes(file.toPath()), StandardCharsets.UTF_8);
-	}
-
 	@Test
 	public void savesNoteIntoPickedFolderAndRecordsIt() throws Exception {
 		pick("lists/");
@@ -65,7 +60,7 @@ public class SaveFileWindowTest {
 		Notes.click(window, R.id.save);
 
 		File saved = new File(storage, "lists/shopping.txt");
-		assertEquals("milk, eggs", read(saved));
+		assertEquals("milk, eggs", Notes.read(saved));
 		assertEquals(1, Notes.windows().size());
 		RecentsDatabase recents = new RecentsDatabase(RuntimeEnvironment.getApplication());
 		List<RecentNote> all = recents.getAllRecents();
@@ -80,7 +75,7 @@ public class SaveFileWindowTest {
 		Notes.click(window, R.id.upLevel);
 		filename.setText("todo.txt");
 		filename.onEditorAction(EditorInfo.IME_ACTION_DONE);
-		assertEquals("milk, eggs", read(new File(storage, "todo.txt")));
+		assertEquals("milk, eggs", Notes.read(new File(storage, "todo.txt")));
 	}
 
 	@Test
@@ -106,7 +101,7 @@ public class SaveFileWindowTest {
 		File target = new File(storage, "lists/plain");
 		filename.setText(target.getAbsolutePath());
 		Notes.click(window, R.id.save);
-		assertEquals("milk, eggs", read(target));
+		assertEquals("milk, eggs", Notes.read(target));
 		assertEquals(2, Notes.windows().size());
 	}
 
