@@ -138,7 +138,8 @@ public class DropboxFilePicker extends LinearLayout implements TextWatcher,
 			}
 			flipper.setDisplayedChild(PAGE_LOADING);
 			try {
-				fileSystem.addSyncStatusListener(this);
+				if (fileSystem != null)
+					fileSystem.addSyncStatusListener(this);
 			} catch (DbxException e) {
 				e.printStackTrace();
 			}
@@ -200,6 +201,14 @@ public class DropboxFilePicker extends LinearLayout implements TextWatcher,
 			}
 		
 		} 	
+	}
+
+	@Override
+	protected void onDetachedFromWindow() {
+		super.onDetachedFromWindow();
+		// The sync listener from bindViews would keep this view alive once it leaves its window.
+		if (fileSystem != null)
+			fileSystem.removeSyncStatusListener(this);
 	}
 
 	@Override

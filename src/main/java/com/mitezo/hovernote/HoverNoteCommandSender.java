@@ -43,25 +43,28 @@ public class HoverNoteCommandSender implements
         new Thread(new Runnable() {
             @Override
             public void run() {
-                googleApiClient.blockingConnect();
+                synchronized (googleApiClient) {
+                    googleApiClient.blockingConnect();
 
-                byte[] noteTextBytes = noteText.getBytes(Charset.forName("UTF-8"));
+                    byte[] noteTextBytes = noteText.getBytes(Charset.forName("UTF-8"));
 
-                NodeApi.GetConnectedNodesResult nodes = Wearable.NodeApi.getConnectedNodes(googleApiClient).await();
-                // With no connected nodes nothing is sent or logged.
-                for (Node node : nodes.getNodes()) {
-                    // A failed send is logged and the remaining nodes are still tried.
-                    MessageApi.SendMessageResult result = Wearable.MessageApi.sendMessage(googleApiClient,
-                            node.getId(), "/note_new", noteTextBytes).await();
-                    if (result.getStatus().isSuccess()) {
-                        Log.i("test", "success, sent to " + node.getDisplayName());
+                    NodeApi.GetConnectedNodesResult nodes = Wearable.NodeApi.getConnectedNodes(googleApiClient).await();
+                    // With no connected nodes nothing is sent or logged.
+                    for (Node node : nodes.getNodes()) {
+                        // A failed send is logged and the remaining nodes are still tried.
+                        MessageApi.SendMessageResult result = Wearable.MessageApi.sendMessage(googleApiClient,
+                                node.getId(), "/note_new", noteTextBytes).await();
+                        if (result.getStatus().isSuccess()) {
+                            Log.i("test", "success, sent to " + node.getDisplayName());
+                        }
+                        else{
+                            Log.e("test", "error");
+                        }
                     }
-                    else{
-                        Log.e("test", "error");
-                    }
+                    // Each note opens and closes its own connection, one note at a time, since
+                    // the client is shared.
+                    googleApiClient.disconnect();
                 }
-                // Each note opens and closes its own connection.
-                googleApiClient.disconnect();
             }
         }).start();
     }

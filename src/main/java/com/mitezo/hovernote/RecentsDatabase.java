@@ -366,6 +366,7 @@ public class RecentsDatabase {
 				cursor.moveToFirst();
 				result = cursor.getLong(0);
 			}
+			cursor.close();
 			return result;
 		} catch (Exception e) {
 			Log.e("RecentsDatabase", "failed findRowWithPath. " + e.getMessage());
@@ -467,6 +468,7 @@ public class RecentsDatabase {
 		Map<String, String> result = new HashMap<String, String>();
 		if (recentId < 0) {
 			// Negative ids are ignored.
+			cursor.close();
 			return result;
 		}
 		while (cursor.moveToNext()) {
@@ -474,6 +476,7 @@ public class RecentsDatabase {
 			String data = cursor.getString(1);
 			result.put(key, data);
 		}
+		cursor.close();
 		return result;
 	}
 
@@ -534,6 +537,7 @@ public class RecentsDatabase {
 						+ st.format(timeStamp), RecentNote.NoteType.RECENT, rid, timeStamp));
 			}
 		}
+		cursor.close();
 		return recents;
 	}
 
@@ -567,6 +571,7 @@ public class RecentsDatabase {
 					where, whereArgs, null, null, null, "1");
 
 			count = cursor.getCount();
+			cursor.close();
 		} catch (Exception e) {
 			Log.e("RecentsDatabase", "failed checkidexists. " + e.getMessage());
 		}

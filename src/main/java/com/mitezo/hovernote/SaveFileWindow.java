@@ -140,7 +140,10 @@ public class SaveFileWindow extends NoteWindow implements View.OnClickListener,
 	@Override
 	public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
 		if (v == filenameEdit) {
-			saveNote();
+			// A hardware Enter calls this on key down and again on key up; only the down saves.
+			if (event == null || event.getAction() == KeyEvent.ACTION_DOWN) {
+				saveNote();
+			}
 			return true;
 		}
 		return false;

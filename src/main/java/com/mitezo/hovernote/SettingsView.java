@@ -103,24 +103,25 @@ public class SettingsView extends LinearLayout implements View.OnClickListener,
 		exportNotesButton.setEnabled(false);
 
 		// Show status messages while we're running. refreshed as we work
-		final RecentsDatabase.StatusListener statusListener = status -> exportStatusText
-				.setText(status);
-		// The export procedure, posted to the view's handler below.
+		final RecentsDatabase.StatusListener statusListener = status -> mHandler
+				.post(() -> exportStatusText.setText(status));
+		// The export procedure, run on its own thread below; view changes go through the view's
+		// handler.
 		Runnable exportTask = () -> {
 			try {
 				String result = note.getService().exportNotes(statusListener);
 				if (result != null) {
-					noteWindow.closeWindow();
+					mHandler.post(() -> noteWindow.closeWindow());
 				}
 			} catch (Exception e) {
 				statusListener.showStatus("Error while exporting: "
 						+ e.getMessage());
 			} finally {
-				exportNotesButton.setEnabled(true);
+				mHandler.post(() -> exportNotesButton.setEnabled(true));
 			}
 		};
 
-		getHandler().post(exportTask);
+		new Thread(exportTask).start();
 	}
 
 	private void setFont(int fontId) {
@@ -223,7 +224,7 @@ public class SettingsView extends LinearLayout implements View.OnClickListener,
 			}
 		} else if (seekBar == fontSizeBar) {
 			// Size is 5 plus a third of progress: progress 0 gives 5 and progress 45 gives 20.
-			// save() is not called here.
+			// save() is called in onStopTrackingTouch, not here.
 			note.setFontSize(5 + progress / 3);
 			settingsStore.setFontSize(5 + progress / 3);
 			fontSample.setTextSize(5 + progress / 3);
@@ -237,10 +238,11 @@ public class SettingsView extends LinearLayout implements View.OnClickListener,
 
 	@Override
 	public void onStopTrackingTouch(SeekBar seekBar) {
-		// Stores the final alpha once the drag ends.
+		// Stores the final alpha once the drag ends, and saves it with the font size.
 		if (seekBar == transparencyBar) {
 			settingsStore.setAlpha(toAlpha(transparencyBar.getProgress()));
 		}
+		settingsStore.save();
 	}
 
 	public void setMyWindow(NoteWindow noteWindow) {

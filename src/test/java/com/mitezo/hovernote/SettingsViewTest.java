@@ -3,8 +3,11 @@ package com.mitezo.hovernote;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Typeface;
+import android.os.Environment;
+import android.os.Looper;
 import android.util.TypedValue;
 import android.view.WindowManager;
 import android.widget.CheckBox;
@@ -43,6 +46,12 @@ public class SettingsViewTest {
 		return new RecentsDatabase(RuntimeEnvironment.getApplication());
 	}
 
+	/** Ends a drag on this bar, as lifting the finger does. */
+	void release(int barId) {
+		SeekBar bar = (SeekBar) window.findViewById(barId);
+		shadowOf(bar).getOnSeekBarChangeListener().onStopTrackingTouch(bar);
+	}
+
 	@Test
 	public void panelActsOnNoteAndStoresChecks() {
 		assertEquals(45, ((SeekBar) window.findViewById(R.id.seekFontSize)).getProgress());
@@ -61,6 +70,12 @@ public class SettingsViewTest {
 				text.getResources().getDisplayMetrics());
 		assertEquals(px, text.getTextSize(), 0.01f);
 		assertEquals(Typeface.MONOSPACE, text.getTypeface());
+
+		release(R.id.seekTransparencyBar);
+		release(R.id.seekFontSize);
+		SettingsStore stored = new SettingsStore(RuntimeEnvironment.getApplication());
+		assertEquals(0.55f, stored.getAlpha(), 0.001f);
+		assertEquals(25f, stored.getFontSize(), 0.001f);
 	}
 
 	@Test
@@ -91,11 +106,23 @@ public class SettingsViewTest {
 	}
 
 	@Test
-	public void exportWritesReportAndClosesWindow() {
+	public void exportRunsOffMainThreadWritesReportAndClosesWindow() throws Exception {
 		RecentsDatabase recents = recents();
 		recents.saveText("exported", -1);
 		recents.close();
 		Notes.click(window, R.id.settingsExportNotes);
+		// The report is written while the main looper stands still.
+		File exported = new File(Environment.getExternalStorageDirectory(), "hovernote-exported");
+		long end = System.currentTimeMillis() + 10000;
+		while (exported.list() == null || exported.list().length < 2) {
+			assertTrue("no report", System.currentTimeMillis() < end);
+			Thread.sleep(10);
+		}
+		while (!window.findViewById(R.id.settingsExportNotes).isEnabled()) {
+			assertTrue("still exporting", System.currentTimeMillis() < end);
+			Thread.sleep(10);
+			shadowOf(Looper.getMainLooper()).idle();
+		}
 		assertEquals(1, Notes.windows().size());
 		String status = ((TextView) window.findViewById(R.id.settingsExportNotesStatus))
 				.getText().toString();
