@@ -58,7 +58,8 @@ public class FilePicker extends CommonFilePicker implements
 						: RecentNote.NoteType.FILE;
 				entries.add(new RecentNote(file.getName(), null, type, file
 						.getAbsolutePath(), -1));
-				names.add(file.isDirectory() ? file.getName() + "/" : file.getName());
+				names.add(type == RecentNote.NoteType.FOLDER ? file.getName() + "/"
+						: file.getName());
 			}
 		}
 		fileList.setAdapter(new ArrayAdapter<String>(getContext(),
