@@ -99,11 +99,11 @@ public class SettingsView extends LinearLayout implements View.OnClickListener,
 	 * after an error. The window closes only when a report path comes back.
 	 */
 	private void exportNotes() {
-		Handler mHandler = getHandler();
+		Handler handler = getHandler();
 		exportNotesButton.setEnabled(false);
 
 		// Show status messages while we're running. refreshed as we work
-		final RecentsDatabase.StatusListener statusListener = status -> mHandler
+		final RecentsDatabase.StatusListener statusListener = status -> handler
 				.post(() -> exportStatusText.setText(status));
 		// The export procedure, run on its own thread below; view changes go through the view's
 		// handler.
@@ -111,13 +111,13 @@ public class SettingsView extends LinearLayout implements View.OnClickListener,
 			try {
 				String result = note.getService().exportNotes(statusListener);
 				if (result != null) {
-					mHandler.post(() -> noteWindow.closeWindow());
+					handler.post(() -> noteWindow.closeWindow());
 				}
 			} catch (Exception e) {
 				statusListener.showStatus("Error while exporting: "
 						+ e.getMessage());
 			} finally {
-				mHandler.post(() -> exportNotesButton.setEnabled(true));
+				handler.post(() -> exportNotesButton.setEnabled(true));
 			}
 		};
 
