@@ -496,9 +496,9 @@ public class RecentsDatabase {
 		List<RecentNote> recents = new ArrayList<RecentNote>();
 		// These formats follow the device's locale settings, so the "Modified:" text differs
 		// between devices.
-		java.text.DateFormat sd = android.text.format.DateFormat.getDateFormat(context
+		DateFormat sd = android.text.format.DateFormat.getDateFormat(context
 				.getApplicationContext());
-		java.text.DateFormat st = android.text.format.DateFormat.getTimeFormat(context
+		DateFormat st = android.text.format.DateFormat.getTimeFormat(context
 				.getApplicationContext());
 		String id = "id";
 		String type = "type";

@@ -92,7 +92,7 @@ public class SaveFileWindow extends NoteWindow implements View.OnClickListener,
 		// With an empty name, a date-time name is filled in and nothing is saved. A second press
 		// then saves under that name.
 		if (filenameEdit.getText().length() == 0) {
-			java.text.DateFormat sd = DateFormat
+			DateFormat sd = DateFormat
 					.getDateInstance(DateFormat.MEDIUM);
 			SimpleDateFormat sm = new SimpleDateFormat("HH-mm");
 			Long now = System.currentTimeMillis();
