@@ -517,22 +517,22 @@ public class RecentsDatabase {
 		while (cursor.moveToNext()) {
 			long rid = cursor.getLong(0);
 			String rtype = cursor.getString(1);
-			String partialData = cursor.getString(2);
+			String rdata = cursor.getString(2);
 			long timeStamp = cursor.getLong(3);
 			// Any type other than file or dropbox, including text, becomes a RECENT note that
 			// carries the timestamp.
 			if (rtype.equals(typeFile)) {
-				recents.add(new RecentNote(partialData, "Modified: "
+				recents.add(new RecentNote(rdata, "Modified: "
 						+ sd.format(timeStamp) + " " + st.format(timeStamp),
-						RecentNote.NoteType.FILE, partialData, rid));
+						RecentNote.NoteType.FILE, rdata, rid));
 			}
 			else if (rtype.equals(typeDropbox)) {
-				recents.add(new RecentNote(partialData, "Modified: "
+				recents.add(new RecentNote(rdata, "Modified: "
 						+ sd.format(timeStamp) + " "
-						+ st.format(timeStamp), RecentNote.NoteType.DBXFILE, partialData, rid));
+						+ st.format(timeStamp), RecentNote.NoteType.DBXFILE, rdata, rid));
 			}
 			else {
-				recents.add(new RecentNote(partialData, "Modified: "
+				recents.add(new RecentNote(rdata, "Modified: "
 						+ sd.format(timeStamp) + " "
 						+ st.format(timeStamp), RecentNote.NoteType.RECENT, rid, timeStamp));
 			}
