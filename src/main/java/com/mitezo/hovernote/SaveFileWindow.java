@@ -45,10 +45,10 @@ public class SaveFileWindow extends NoteWindow implements View.OnClickListener,
 		tabHost = (TabHost) findViewById(android.R.id.tabhost);
 		tabHost.setup();
 
-	    TabHost.TabSpec tab1 = tabHost.newTabSpec("FILE");
-	    tab1.setContent(R.id.filePicker);
-	    tab1.setIndicator(TabHelper.createTabIndicator(tabHost, "本地文件"));
-	    tabHost.addTab(tab1);
+	    TabHost.TabSpec fileTab = tabHost.newTabSpec("FILE");
+	    fileTab.setContent(R.id.filePicker);
+	    fileTab.setIndicator(TabHelper.createTabIndicator(tabHost, "本地文件"));
+	    tabHost.addTab(fileTab);
 
 		setOnTouchListener(this);
 		setOnKeyListener(this);
