@@ -14,14 +14,15 @@ import android.widget.LinearLayout;
  */
 public class NoteWindow extends LinearLayout implements View.OnTouchListener {
 
-	protected NoteContext noteContext;
 	protected WindowManager windowManager;
 	protected WindowManager.LayoutParams windowLayoutParams;
 
+	/**
+	 * @param noteContext the note this window belongs to; a subclass keeps it if it needs it
+	 */
 	public NoteWindow(Context context, NoteContext noteContext,
 			WindowManager windowManager, int x, int y) {
 		super(context);
-		this.noteContext = noteContext;
 		this.windowManager = windowManager;
 		windowLayoutParams = new WindowManager.LayoutParams(
 				WindowManager.LayoutParams.WRAP_CONTENT,
